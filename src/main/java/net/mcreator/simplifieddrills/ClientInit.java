@@ -3,6 +3,7 @@ package net.mcreator.simplifieddrills;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.mcreator.simplifieddrills.init.SimplifiedDrillsModItems;
 
 /**
  * Client entry point; it registers nothing, so every item and the tab come from the common
@@ -11,6 +12,6 @@ import net.fabricmc.api.Environment;
 @Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 	public void onInitializeClient() {
-
+		SimplifiedDrillsModItems.clientLoad();
 	}
 }
